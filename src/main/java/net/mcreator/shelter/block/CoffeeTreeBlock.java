@@ -56,7 +56,7 @@ public class CoffeeTreeBlock extends SugarCaneBlock {
             int i = 1;
             while (world.m_8055_(pos.m_6625_(i)).m_60713_(this))
                 ++i;
-            if (i < 1) {
+            if (i < 3) {
                 int j = (Integer) state.m_61143_(f_57164_);
                 // Forge growth hook; other handlers can veto this growth step.
                 if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {

@@ -23,7 +23,7 @@ public class ShelterModEntities {
    /**
     * Hitbox 1 wide and 2 tall; clients are tracked within 64 blocks and updated every 3 ticks.
     */
-   public static final RegistryObject<EntityType<AbyssZombieEntity>> ABYSS_ZOMBIE = register("abyss_zombie", EntityType.Builder.m_20704_(AbyssZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AbyssZombieEntity::new).m_20699_(1f, 2f));
+   public static final RegistryObject<EntityType<AbyssZombieEntity>> ABYSS_ZOMBIE = register("abyss_zombie", EntityType.Builder.<AbyssZombieEntity>m_20704_(AbyssZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AbyssZombieEntity::new).m_20699_(1f, 2f));
 
    /**
     * The builder is only built inside the supplier, so the type is created at registration time
