@@ -6,6 +6,7 @@ import static net.minecraft.world.item.CreativeModeTabs.*;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,6 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
@@ -41,7 +43,7 @@ public class Launcher {
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		subscribers.forEach(bus::register);
-		for (String registry : List.of("block", "item", "entity_type", "creative_mode_tab"))
+		for (String registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			bus.post(REGISTRIES.computeIfAbsent(registry, RegisterEvent::new));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
@@ -49,7 +51,7 @@ public class Launcher {
 		bus.post(ATTRIBUTES);
 		if (dist == Dist.CLIENT)
 			bus.post(RENDERERS);
-		for (Object tab : REGISTRIES.get("creative_mode_tab").ids.keySet())
+		for (Object tab : REGISTRIES.get(Registries.f_279569_).ids.keySet())
 			((CreativeModeTab) tab).generator.accept(null, item -> ((CreativeModeTab) tab).items.add(item.m_5456_()));
 		for (String key : List.of(f_256788_, f_256797_, f_256731_, f_256968_, f_256869_, f_256776_, f_256839_))
 			bus.post(VANILLA_TABS.computeIfAbsent(key, BuildCreativeModeTabContentsEvent::new));
@@ -58,7 +60,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		REGISTRIES.forEach((registry, event) -> System.out.println(registry + ": " + event.ids.values()));
-		for (Object object : REGISTRIES.get("creative_mode_tab").ids.keySet()) {
+		for (Object object : REGISTRIES.get(Registries.f_279569_).ids.keySet()) {
 			CreativeModeTab tab = (CreativeModeTab) object;
 			print(name(tab) + " " + tab.title.key() + ", icon " + name(tab.icon.get().m_41720_()), tab.items);
 		}

@@ -10,6 +10,6 @@ public class Level implements BlockGetter {
 	final Map<BlockPos, BlockState> states = new HashMap<>();
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, AIR); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos) == AIR; }
-	public void m_46597_(BlockPos pos, BlockState state) { states.put(pos, state); }
+	public void m_46597_(BlockPos pos, BlockState state) { m_7731_(pos, state, 3); }
 	public void m_7731_(BlockPos pos, BlockState state, int flags) { states.put(pos, state); }
 }

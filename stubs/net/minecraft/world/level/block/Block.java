@@ -10,9 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	final BlockState defaultState = new BlockState(this, 0);
 	public Block(Properties properties) {}
-	public BlockState m_49966_() { return defaultState; }
+	public BlockState m_49966_() { return new BlockState(this, 0); }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 0; }
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) { return 0; }
