@@ -57,16 +57,16 @@ public class CoffeeTreeBlock extends SugarCaneBlock {
             while (world.m_8055_(pos.m_6625_(i)).m_60713_(this))
                 ++i;
             if (i < 3) {
-                int j = (Integer) state.m_61143_(f_57164_);
+                int j = state.m_61143_(f_57164_);
                 // Forge growth hook; other handlers can veto this growth step.
                 if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {
                     // At the top value a new block is placed above and the counter restarts from
                     // zero.
                     if (j == 15) {
                         world.m_46597_(pos.m_7494_(), m_49966_());
-                        world.m_7731_(pos, (BlockState) state.m_61124_(f_57164_, 0), 4);
+                        world.m_7731_(pos, state.m_61124_(f_57164_, 0), 4);
                     } else {
-                        world.m_7731_(pos, (BlockState) state.m_61124_(f_57164_, j + 1), 4);
+                        world.m_7731_(pos, state.m_61124_(f_57164_, j + 1), 4);
                     }
                 }
             }
